@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client start: the example, doing the host's part.
+// Stand-in for Minecraft's client start: the example.
 package net.minecraft.client.main;
 
 import java.io.IOException;
