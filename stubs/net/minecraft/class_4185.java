@@ -5,8 +5,7 @@ public class class_4185 extends class_339 {
     public static final class_7841 field_40754 = new class_7841() {};
     private final class_4241 onPress;
 
-    protected class_4185(int x, int y, int width, int height, class_2561 message, class_4241 onPress,
-            class_7841 narration) {
+    protected class_4185(int x, int y, int width, int height, class_2561 message, class_4241 onPress, class_7841 narration) {
         this.x = x;
         this.y = y;
         this.width = width;

@@ -35,7 +35,5 @@ public abstract class class_437 {
 
     public void method_25420(class_332 context) {}
 
-    public void method_25419() {
-        field_22787.method_1507(null);
-    }
+    public void method_25419() {}
 }

@@ -24,7 +24,8 @@ class ObdeRaTest {
 
     @Test
     void startWritesDefaultsAndNamesFollowConfig() throws Exception {
-        Files.deleteIfExists(file);
+        Files.createDirectories(file.getParent());
+        Files.writeString(file, "");
         Main.start(client, null);
         assertTrue(Files.readString(file).contains("\"enabled\": true"));
         assertTrue(names().stream().noneMatch(name -> name.startsWith("obdera.") || name.contains("%")));

@@ -25,7 +25,7 @@ public class Main {
 
     public static void main(String[] args) throws IOException {
         class_310 client = new class_310();
-        start(client, new class_437(null) {});
+        start(client, null);
         for (String arg : args) {
             client.currentScreen.method_25394(new class_332(), 0, 0, 0);
             client.currentScreen.children.get(Integer.parseInt(arg)).method_25306();

@@ -19,10 +19,11 @@ public class ModConfig {
 
     public static void load() {
         try {
-            instance = Files.exists(FILE) ? GSON.fromJson(Files.readString(FILE), ModConfig.class) : new ModConfig();
+            instance = Files.exists(FILE) ? GSON.fromJson(Files.readString(FILE), ModConfig.class) : null;
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+        if (instance == null) instance = new ModConfig();
         instance.save();
     }
 
