@@ -29,13 +29,12 @@ public class ModConfigScreen extends class_437 {
                 (button, value) -> ModConfig.getInstance().setEnabled(value)));
 
         // Clicking the preview rolls a new sample name
-        class_4185 previewButton = class_4185.method_46430(class_2561.method_43470(previewName), button -> {
+        this.method_37063(class_4185.method_46430(class_2561.method_43470(previewName), button -> {
                 previewName = WorldNameGenerator.getRandomName();
                 button.method_25355(class_2561.method_43470(previewName));
             })
             .method_46434(centerX - 100, startY + 30, 200, 20)
-            .method_46431();
-        this.method_37063(previewButton);
+            .method_46431());
 
         this.method_37063(class_4185.method_46430(class_5244.field_24334, button -> this.method_25419())
             .method_46434(centerX - 100, startY + 80, 200, 20)
